@@ -23,23 +23,23 @@ import net.minecraftforge.registries.RegistryObject;
 public class BrazilianFieldsModEntities {
 
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "brazilian_fields");
-    public static final RegistryObject<EntityType<CapybaraEntity>> CAPYBARA = register("capybara", EntityType.Builder.m_20704_(CapybaraEntity::new, MobCategory.CREATURE)
+    public static final RegistryObject<EntityType<CapybaraEntity>> CAPYBARA = register("capybara", EntityType.Builder.<CapybaraEntity>m_20704_(CapybaraEntity::new, MobCategory.CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CapybaraEntity::new).m_20699_(1.0f, 1.0f));
     public static final RegistryObject<EntityType<MicoLeaoDouradoEntity>> MICO_LEAO_DOURADO = register("mico_leao_dourado",
-            EntityType.Builder.m_20704_(MicoLeaoDouradoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<MicoLeaoDouradoEntity>m_20704_(MicoLeaoDouradoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(MicoLeaoDouradoEntity::new).m_20699_(0.6f, 0.6f));
     public static final RegistryObject<EntityType<HeadlessMuleEntity>> HEADLESS_MULE = register("headless_mule",
-            EntityType.Builder.m_20704_(HeadlessMuleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<HeadlessMuleEntity>m_20704_(HeadlessMuleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(HeadlessMuleEntity::new).m_20719_().m_20699_(1.0f, 1.8f));
     public static final RegistryObject<EntityType<ToucanEntity>> TOUCAN = register("toucan",
-            EntityType.Builder.m_20704_(ToucanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<ToucanEntity>m_20704_(ToucanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(ToucanEntity::new).m_20699_(0.6f, 1.1f));
     public static final RegistryObject<EntityType<CurupiraEntity>> CURUPIRA = register("curupira",
-            EntityType.Builder.m_20704_(CurupiraEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<CurupiraEntity>m_20704_(CurupiraEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(CurupiraEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<SaciEntity>> SACI = register("saci", EntityType.Builder.m_20704_(SaciEntity::new, MobCategory.MONSTER)
+    public static final RegistryObject<EntityType<SaciEntity>> SACI = register("saci", EntityType.Builder.<SaciEntity>m_20704_(SaciEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SaciEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<AntaEntity>> ANTA = register("anta", EntityType.Builder.m_20704_(AntaEntity::new, MobCategory.CREATURE)
+    public static final RegistryObject<EntityType<AntaEntity>> ANTA = register("anta", EntityType.Builder.<AntaEntity>m_20704_(AntaEntity::new, MobCategory.CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AntaEntity::new).m_20699_(0.9f, 0.9f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,12 @@
+// Stand-in (see README)
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+
+	@Override
+	public SimpleParticleType getType() {
+		return this;
+	}
+}

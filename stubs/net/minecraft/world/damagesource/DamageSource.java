@@ -1,0 +1,6 @@
+// Stand-in (see README)
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource GENERIC = new DamageSource();
+}

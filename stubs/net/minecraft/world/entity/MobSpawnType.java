@@ -1,0 +1,6 @@
+// Stand-in (see README)
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, BREEDING
+}

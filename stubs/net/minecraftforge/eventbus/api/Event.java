@@ -1,0 +1,5 @@
+// Stand-in (see README)
+package net.minecraftforge.eventbus.api;
+
+public abstract class Event {
+}
