@@ -19,6 +19,6 @@ public class BlockColors {
 
 	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
 		BlockColor blockColor = blockColors.get(state.m_60734_());
-		return blockColor == null ? -1 : blockColor.m_92566_(state, level, pos, tintIndex);
+		return blockColor == null ? -1 : blockColor.getColor(state, level, pos, tintIndex);
 	}
 }

@@ -17,6 +17,6 @@ public class ItemColors {
 
 	public int getColor(ItemStack stack, int tintIndex) {
 		ItemColor itemColor = itemColors.get(stack.m_41720_());
-		return itemColor == null ? -1 : itemColor.m_92671_(stack, tintIndex);
+		return itemColor == null ? -1 : itemColor.getColor(stack, tintIndex);
 	}
 }
