@@ -39,6 +39,7 @@ public class ModLoader {
 	public static synchronized MinecraftServer load() {
 		if (server != null)
 			return server;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			toml = new String(modsToml.openStream().readAllBytes());

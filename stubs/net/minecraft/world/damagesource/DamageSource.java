@@ -2,5 +2,4 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public static final DamageSource GENERIC = new DamageSource();
 }

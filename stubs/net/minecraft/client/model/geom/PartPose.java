@@ -1,12 +1,12 @@
 // Stand-in (see README)
 package net.minecraft.client.model.geom;
 
-public record PartPose(float xRot, float yRot) {
+public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(0.0F, 0.0F);
+		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(xRot, yRot);
+		return new PartPose();
 	}
 }

@@ -1,23 +1,19 @@
 // Stand-in (see README)
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	private final ItemStack[] items = new ItemStack[36];
+	private final Map<Integer, ItemStack> items = new HashMap<>();
 	public int selected;
 
-	public Inventory() {
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
 	public ItemStack m_36056_() {
-		return items[selected];
+		return items.getOrDefault(selected, ItemStack.f_41583_);
 	}
 
 	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
+		items.put(slot, stack);
 	}
 }
