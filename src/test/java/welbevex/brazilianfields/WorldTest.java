@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -37,6 +38,8 @@ class WorldTest {
 		assertSame(BrazilianFieldsModBiomes.CAATINGA.get(), source.getNoiseBiome(Climate.target(0, -1, 0.5F, 0.8F, 0, 0)).value());
 		assertSame(BrazilianFieldsModBiomes.IPE_AMARELO_PLAINS.get(), source.getNoiseBiome(Climate.target(0, 0.3F, 0.5F, 0.8F, 0, -0.5F)).value());
 		assertTrue(BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, BrazilianFieldsModBiomes.IPE_AMARELO_PLAINS.getId()), BiomeDictionary.Type.PLAINS));
+		assertTrue(BrazilianFieldsModBiomes.CAATINGA.get().getGenerationSettings().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream()
+				.anyMatch(placed -> VegetationFeatures.f_195190_.equals(placed.value().feature())));
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public class Blocks {
 	public static final Block f_49994_ = block(Material.f_76317_);
 	public static final Block f_50034_ = block(Material.f_76302_);
 	public static final Block f_50035_ = block(Material.f_76302_);
-	public static final Block SUGAR_CANE = new SugarCaneBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
+	public static final Block f_50128_ = block(Material.f_76277_);
 
 	private static Block block(Material material) {
 		return new Block(BlockBehaviour.Properties.m_60939_(material));

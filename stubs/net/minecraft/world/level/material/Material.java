@@ -12,4 +12,5 @@ public final class Material {
 	public static final Material f_76316_ = new Material();
 	public static final Material f_76317_ = new Material();
 	public static final Material f_76320_ = new Material();
+	public static final Material f_76277_ = new Material();
 }
