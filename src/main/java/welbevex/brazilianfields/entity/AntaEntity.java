@@ -99,17 +99,17 @@ public class AntaEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brazilian_fields:entity.anta.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brazilian_fields:entity.anta.idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brazilian_fields:entity.anta.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brazilian_fields:entity.anta.idle"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brazilian_fields:entity.anta.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brazilian_fields:entity.anta.idle"));
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class CurupiraEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brazilian_fields:entity.curupira.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brazilian_fields:entity.curupira.hurt"));
 	}
 
 	public static void init() {
