@@ -92,7 +92,7 @@ public class CaatingaSandstoneFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_50493_);
-			return base_blocks.contains(blockAt.m_60734_()) ? true : false;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		@Override
