@@ -8,7 +8,6 @@ import welbevex.brazilianfields.client.renderer.MicoLeaoDouradoRenderer;
 import welbevex.brazilianfields.client.renderer.SaciRenderer;
 import welbevex.brazilianfields.client.renderer.ToucanRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
